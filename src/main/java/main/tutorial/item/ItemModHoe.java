@@ -1,0 +1,20 @@
+package main.tutorial.item;
+
+import main.tutorial.Main;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ItemModHoe extends ItemHoe {
+
+	/**
+	 * Sets the name, the tool creative tab and the texture path "tutorial:" plus the name.
+	 */
+	public ItemModHoe(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b(unlocalizedName);
+		this.func_77637_a(Main.sgnTool);
+		this.func_111206_d("tutorial:" + unlocalizedName);
+	}
+
+}
