@@ -15,6 +15,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -98,14 +99,15 @@ public class advancedCompressor extends BlockContainer
         ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
 
         TileEntity tileEntity = world.func_147438_o(x, y, z);
-        if(tileEntity != null && tileEntity instanceof advancedTileCompressor)
+        // The subclasses' machines drop their slots here too.
+        if(tileEntity instanceof IInventory)
         {
-            advancedTileCompressor tileEntityCoalCompressor = (advancedTileCompressor) tileEntity;
+            IInventory tileEntityCoalCompressor = (IInventory) tileEntity;
             // Explosion strength is the count divided by four in integer division, so counts 1 to
             // 3 explode with strength 0.
-            if(tileEntityCoalCompressor.getCoalCompacted() > 0)
+            if(tileEntity instanceof advancedTileCompressor && ((advancedTileCompressor) tileEntity).getCoalCompacted() > 0)
             {
-                world.func_72876_a(null,x + 0.5,y + 0.5, z + 0.5, tileEntityCoalCompressor.getCoalCompacted() / 4, true);
+                world.func_72876_a(null,x + 0.5,y + 0.5, z + 0.5, ((advancedTileCompressor) tileEntity).getCoalCompacted() / 4, true);
             }
             for(int i = 0; i < tileEntityCoalCompressor.func_70302_i_(); i++)
             {

@@ -84,7 +84,8 @@ public class advancedTileCompressor extends TileEntity implements IInventory
 
         if(items[2] != null && items[2].func_77973_b() == Items.field_151044_h)
         {
-            items[2] = new ItemStack(Items.field_151044_h);
+            // One coal is used for each 400 fuel, and the slot empties with the last one.
+            items[2] = --items[2].field_77994_a > 0 ? items[2] : null;
             fuel += 400;
 
             if(fuel > MAX_FUEL)

@@ -1,0 +1,4 @@
+package main.tutorial;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,15 @@
+// Stand-in for FML's cpw.mods.fml.common.network.NetworkRegistry: GUI handlers by mod; nothing is sent over a network.
+package cpw.mods.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}
