@@ -39,10 +39,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_77960_j() {
-		return damage;
-	}
-
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, field_77994_a, damage);
 	}

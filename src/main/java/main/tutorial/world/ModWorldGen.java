@@ -17,6 +17,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class ModWorldGen
   implements IWorldGenerator
 {
+  @Override
   public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
   {
     Block[] ores = { ModBlocks.tutorial_ore, ModBlocks.doubleIron, ModBlocks.ilgorOre, ModBlocks.ordellaOre, ModBlocks.ingenousOre };
