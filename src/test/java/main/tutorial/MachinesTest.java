@@ -213,4 +213,40 @@ public class MachinesTest extends ModTestBase {
 			assertNull(te.func_70301_a(2));
 		}
 	}
+
+	@Test
+	public void machinesWaitWhileTheOutputHoldsAnotherItemOrIsFull() {
+		Item[] machines = { ModItems.itemCoalCompressor, ModItems.itemadvancedCompressor, ModItems.itemBasicSmasher };
+		Item[] inputs = { ModItems.ordellaIngot, ModItems.ilgorIgnot, Item.func_150898_a(Blocks.field_150366_p) };
+		Item[] products = { ModItems.compOrdella, ModItems.speedLump, ModItems.ironDust };
+		for (int i = 0; i < machines.length; i++) {
+			for (ItemStack output : new ItemStack[] { new ItemStack(ModItems.goldDust), new ItemStack(products[i], 64) }) {
+				world = new World();
+				IInventory te = (IInventory) place(machines[i], 0);
+				te.func_70299_a(0, new ItemStack(inputs[i], 2));
+				te.func_70299_a(te.func_70302_i_() - 1, new ItemStack(Items.field_151079_bi));
+				te.func_70299_a(2, new ItemStack(Items.field_151044_h));
+				te.func_70299_a(1, output.func_77946_l());
+				tick(37);
+				assertSameStack(output, te.func_70301_a(1));
+				assertEquals(2, te.func_70301_a(0).field_77994_a);
+			}
+		}
+	}
+
+	@Test
+	public void advancedCompressorWaitsForTwoIngotsAndAWholeRecipe() {
+		ItemStack[] inputs = { new ItemStack(ModItems.ilgorIgnot, 1), new ItemStack(ModItems.zeldorIngot, 2) };
+		for (ItemStack input : inputs) {
+			world = new World();
+			IInventory te = (IInventory) place(ModItems.itemadvancedCompressor, 0);
+			te.func_70299_a(0, input.func_77946_l());
+			te.func_70299_a(3, new ItemStack(Items.field_151079_bi));
+			te.func_70299_a(2, new ItemStack(Items.field_151044_h));
+			tick(30);
+			assertNull(te.func_70301_a(1));
+			assertSameStack(input, te.func_70301_a(0));
+			assertEquals(1, te.func_70301_a(3).field_77994_a);
+		}
+	}
 }

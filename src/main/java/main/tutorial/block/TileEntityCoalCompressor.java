@@ -5,6 +5,7 @@ import main.tutorial.item.ModItems;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -90,8 +91,8 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 		//We are saying that 0 slot is the top left and stack is referring to it
 		ItemStack stack = items[0];
 		
-		//We are saying if we have  fuel. something in the slot
-		if(stack != null && stack.field_77994_a > 0 && this.hasFuel()){
+		//We are saying if we have  fuel. something in the slot and room for its product
+		if(stack != null && stack.field_77994_a > 0 && this.hasFuel() && this.canCompress(stack.func_77973_b())){
 			//counting up to 37 ticks for each item
 			if(!burning){
 				//Setting meta bit 8 to turn the block on and sending it to the client
@@ -162,8 +163,7 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 						if(stack.field_77994_a == 0){
 							items[0] = null;
 						}						
-						// An output that is already there is grown by one without checking that it
-						// matches the input or the 64 limit.
+						// The output holds the input's own product, under 64, as canCompress checked.
 						items[1].field_77994_a++;
 					}
 				}
@@ -183,6 +183,13 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 	public boolean hasFuel(){
 		return fuel > 0;
 		
+	}
+	
+	//The result slot must be empty, or hold fewer than 64 of what the input is compressed into
+	private boolean canCompress(Item input){
+		Item product = input == ModItems.ordellaIngot ? ModItems.compOrdella : input == ModItems.compOrdella ? ModItems.orinSheet
+				: input == ModItems.zeldorIngot ? ModItems.compZeldor : input == Items.field_151079_bi ? ModItems.compEnder : null;
+		return items[1] == null || items[1].func_77973_b() == product && items[1].field_77994_a < func_70297_j_();
 	}
 	
 	@Override

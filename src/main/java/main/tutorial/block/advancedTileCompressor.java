@@ -101,9 +101,10 @@ public class advancedTileCompressor extends TileEntity implements IInventory
         ItemStack stack0 = items[0];
         ItemStack stack3 = items[3];
 
-        // Both input slots must hold items and fuel must be positive. Any gap drops into the idle
-        // branch, which clears bit 8.
-        if(stack0 != null && stack0.field_77994_a > 0 && hasFuel() && stack3 != null && stack3.field_77994_a > 0)
+        // Slot 0 must hold the two items a cycle takes, slot 3 one, fuel must be positive and the
+        // inputs must make a lump that fits the output. Any gap drops into the idle branch, which
+        // clears bit 8.
+        if(stack0 != null && stack0.field_77994_a > 1 && hasFuel() && stack3 != null && stack3.field_77994_a > 0 && canCompress())
         {
             if(!burning)
             {
@@ -184,7 +185,7 @@ public class advancedTileCompressor extends TileEntity implements IInventory
                         {
                             items[3] = null;
                         }
-                        // An occupied output slot grows by one per finished cycle.
+                        // An occupied output slot holds speed lumps, under 64, and grows by one.
                         items[1].field_77994_a++;
                     }
                 }
@@ -205,6 +206,14 @@ public class advancedTileCompressor extends TileEntity implements IInventory
     public boolean hasFuel()
     {
         return fuel > 0;
+    }
+
+    // The inputs must be ilgorIgnot and Items.field_151079_bi, in either slot order, and the output
+    // slot empty or holding fewer than 64 speed lumps.
+    private boolean canCompress()
+    {
+        return (items[0].func_77973_b() == ModItems.ilgorIgnot && items[3].func_77973_b() == Items.field_151079_bi || items[3].func_77973_b() == ModItems.ilgorIgnot && items[0].func_77973_b() == Items.field_151079_bi)
+                && (items[1] == null || items[1].func_77973_b() == ModItems.speedLump && items[1].field_77994_a < func_70297_j_());
     }
 
     public void func_145841_b(NBTTagCompound tag)

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -101,9 +102,9 @@ public class basicTileSmasher extends TileEntity implements IInventory
 
         ItemStack stack = items[0];
 
-        // Only the input and fuel are checked. Leaving either empty drops into the idle branch,
-        // which clears bit 8 of the metadata.
-        if(stack != null && stack.field_77994_a > 0 && hasFuel())
+        // The input, fuel and room in the output are checked. Lacking any drops into the idle
+        // branch, which clears bit 8 of the metadata.
+        if(stack != null && stack.field_77994_a > 0 && hasFuel() && canSmash(stack.func_77973_b()))
         {
             if(!burning)
             {
@@ -199,7 +200,7 @@ public class basicTileSmasher extends TileEntity implements IInventory
                         {
                             items[0] = null;
                         }
-                        // An occupied output slot grows by one per finished cycle.
+                        // An occupied output slot holds this input's dust, under 64, and grows by one.
                         items[1].field_77994_a++;
                     }
                 }
@@ -220,6 +221,16 @@ public class basicTileSmasher extends TileEntity implements IInventory
     public boolean hasFuel()
     {
         return fuel > 0;
+    }
+
+    // The output slot must be empty, or hold fewer than 64 of the dust the input block is smashed into.
+    private boolean canSmash(Item input)
+    {
+        Item dust = input == new ItemStack(Blocks.field_150366_p).func_77973_b() ? ModItems.ironDust
+                : input == new ItemStack(Blocks.field_150352_o).func_77973_b() ? ModItems.goldDust
+                : input == new ItemStack(Blocks.field_150482_ag).func_77973_b() ? ModItems.diamondDust
+                : input == new ItemStack(Blocks.field_150365_q).func_77973_b() ? ModItems.coalDust : null;
+        return items[1] == null || items[1].func_77973_b() == dust && items[1].field_77994_a < func_70297_j_();
     }
 
     public void func_145841_b(NBTTagCompound tag)
