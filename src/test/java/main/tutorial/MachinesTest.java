@@ -203,14 +203,21 @@ public class MachinesTest extends ModTestBase {
 	}
 
 	@Test
-	public void coalIsUsedUpInTheAdvancedCompressorAndTheSmasher() throws Exception {
-		for (Item machine : new Item[] { ModItems.itemadvancedCompressor, ModItems.itemBasicSmasher }) {
+	public void coalIsUsedUpOnlyWhileTheTankHasRoom() throws Exception {
+		for (Item machine : new Item[] { ModItems.itemCoalCompressor, ModItems.itemadvancedCompressor, ModItems.itemBasicSmasher }) {
 			world = new World();
 			IInventory te = (IInventory) place(machine, 0);
 			te.func_70299_a(2, new ItemStack(Items.field_151044_h, 3));
 			tick(3);
 			assertEquals(1200, call(te, "getFuel"));
 			assertNull(te.func_70301_a(2));
+			te.func_70299_a(2, new ItemStack(Items.field_151044_h, 20));
+			tick(20);
+			assertEquals(TileEntityCoalCompressor.MAX_FUEL, call(te, "getFuel"));
+			assertEquals(7, te.func_70301_a(2).field_77994_a);
+			te.func_70299_a(2, new ItemStack(Items.field_151129_at));
+			tick(1);
+			assertSame(Items.field_151129_at, te.func_70301_a(2).func_77973_b());
 		}
 	}
 

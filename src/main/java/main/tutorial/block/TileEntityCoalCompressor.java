@@ -64,9 +64,9 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 		}
 		
 		if (items[2] != null
-				&& items[2].func_77973_b() == Items.field_151129_at) {
-			// A lava bucket is swapped for an empty bucket and adds 800 fuel, even if the cap
-			// wastes part of it.
+				&& items[2].func_77973_b() == Items.field_151129_at && fuel < MAX_FUEL) {
+			// Under the cap, a lava bucket is swapped for an empty bucket and adds 800 fuel, even if
+			// the cap wastes part of it.
 			items[2] = new ItemStack(Items.field_151133_ar);
 			fuel += 800;
 			if (fuel > MAX_FUEL)
@@ -75,9 +75,9 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 			func_70296_d();
 		}
 		
-		// One coal is taken each tick while the slot holds coal, adding 400 fuel per piece, even
-		// when fuel is already full.
-		if (items[2] != null && items[2].func_77973_b() == Items.field_151044_h) {
+		// One coal is taken each tick while the slot holds coal and fuel is under the cap, adding 400
+		// fuel per piece.
+		if (items[2] != null && items[2].func_77973_b() == Items.field_151044_h && fuel < MAX_FUEL) {
 			items[2].field_77994_a--;
 			if (items[2].field_77994_a <= 0)
 				items[2] = null;

@@ -65,10 +65,10 @@ public class advancedTileCompressor extends TileEntity implements IInventory
         }
 
         // Calculate fuel.
-        if(items[2] != null && items[2].func_77973_b() == Items.field_151129_at)
+        if(items[2] != null && items[2].func_77973_b() == Items.field_151129_at && fuel < MAX_FUEL)
         {
-            // Each matching fuel item adds 800 and leaves Items.field_151133_ar behind, so eight
-            // of them fill an empty tank to 6400.
+            // Under the cap, each matching fuel item adds 800 and leaves Items.field_151133_ar
+            // behind, so eight of them fill an empty tank to 6400.
             items[2] = new ItemStack(Items.field_151133_ar);
             fuel += 800;
 
@@ -82,9 +82,10 @@ public class advancedTileCompressor extends TileEntity implements IInventory
             func_70296_d();
         }
 
-        if(items[2] != null && items[2].func_77973_b() == Items.field_151044_h)
+        if(items[2] != null && items[2].func_77973_b() == Items.field_151044_h && fuel < MAX_FUEL)
         {
-            // One coal is used for each 400 fuel, and the slot empties with the last one.
+            // One coal is used for each 400 fuel while fuel is under the cap, and the slot empties
+            // with the last one.
             items[2] = --items[2].field_77994_a > 0 ? items[2] : null;
             fuel += 400;
 
