@@ -102,16 +102,16 @@ public class advancedCompressor extends BlockContainer
         // The subclasses' machines drop their slots here too.
         if(tileEntity instanceof IInventory)
         {
-            IInventory tileEntityCoalCompressor = (IInventory) tileEntity;
+            IInventory inventory = (IInventory) tileEntity;
             // Explosion strength is the count divided by four in integer division, so counts 1 to
             // 3 explode with strength 0.
             if(tileEntity instanceof advancedTileCompressor && ((advancedTileCompressor) tileEntity).getCoalCompacted() > 0)
             {
                 world.func_72876_a(null,x + 0.5,y + 0.5, z + 0.5, ((advancedTileCompressor) tileEntity).getCoalCompacted() / 4, true);
             }
-            for(int i = 0; i < tileEntityCoalCompressor.func_70302_i_(); i++)
+            for(int i = 0; i < inventory.func_70302_i_(); i++)
             {
-                ItemStack stack = tileEntityCoalCompressor.func_70301_a(i);
+                ItemStack stack = inventory.func_70301_a(i);
                 if (stack != null)
                 {
                     drops.add(stack.func_77946_l());

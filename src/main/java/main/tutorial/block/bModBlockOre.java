@@ -33,9 +33,9 @@ public class bModBlockOre extends Block {
         this.setHarvestLevel("pickaxe", 2);
     }
 
-    protected bModBlockOre(String unlocalizedName, Material mat, Block ironOre, int least_quantity, int most_quantity) {
+    protected bModBlockOre(String unlocalizedName, Material mat, Block drop, int least_quantity, int most_quantity) {
 
-        this(unlocalizedName, mat, ironOre, 0, least_quantity, most_quantity);
+        this(unlocalizedName, mat, drop, 0, least_quantity, most_quantity);
     }
 
     protected bModBlockOre(String unlocalizedName, Material mat, Block drop) {
