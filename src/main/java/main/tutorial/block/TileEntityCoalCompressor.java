@@ -123,7 +123,7 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 				//Play a sound for each finished item
 				if(coalCompacted == 1){
 					coalCompacted = 0;
-					field_145850_b.func_72908_a((double)field_145851_c + 0.5, (double)field_145848_d + 0.5, (double)field_145849_e + 0.5, "random.fizz", 1.0f, 1.0f);
+					field_145850_b.func_72908_a(field_145851_c + 0.5, field_145848_d + 0.5, field_145849_e + 0.5, "random.fizz", 1.0f, 1.0f);
 					//Sync the block and mark it dirty
 					field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 					func_70296_d();
@@ -151,7 +151,7 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 								}
 									 items[1] = new ItemStack(ModItems.compZeldor);
 								}
-						else if(items[0].func_77973_b() == net.minecraft.init.Items.field_151079_bi){
+						else if(items[0].func_77973_b() == Items.field_151079_bi){
 							if(stack.field_77994_a == 0){
 								items[0] = null;
 								}
@@ -326,7 +326,7 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 	public boolean func_70300_a(EntityPlayer player) {
 		// The player must be within 8 blocks (64 is the squared distance) and the tile must still
 		// be at its position.
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this && player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) < 64.0D;
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this && player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) < 64.0D;
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public class TileEntityCoalCompressor extends TileEntity implements IInventory{
 			}
 		}
 		if(slot == 0){
-			if(stack.func_77973_b() == net.minecraft.init.Items.field_151079_bi){
+			if(stack.func_77973_b() == Items.field_151079_bi){
 				return true;
 			}
 		}

@@ -366,7 +366,7 @@ public class basicTileSmasher extends TileEntity implements IInventory
         // The inventory is usable only while this tile is still the one at its position and the
         // player is within 8 blocks (squared distance under 64).
         return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) ==
-                this && player.func_70092_e((double) field_145851_c + 0.5, (double) field_145848_d + 0.5, (double) field_145849_e + 0.5) < 8.0 * 8.0;
+                this && player.func_70092_e(field_145851_c + 0.5, field_145848_d + 0.5, field_145849_e + 0.5) < 8.0 * 8.0;
     }
 
     @Override
