@@ -41,8 +41,6 @@ public class AdvancedGuiCoalCompressor extends GuiContainer {
 	protected void func_146979_b(int mouseX , int mouseY){
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1F);
-		int x = (this.field_146294_l - this.field_146999_f) /2;
-		int y = (this.field_146295_m - this.field_147000_g) /2;
 		
 		//Counter GUI
 		float counter = te.getCounter()/37f;
@@ -52,7 +50,7 @@ public class AdvancedGuiCoalCompressor extends GuiContainer {
 		func_73729_b(70 , 34 , 176, 10 , counterWidth , 2);
 		
 		//Fuel GUI
-		float fuel = te.getFuel() / 6400f;
+		float fuel = te.getFuel() / (float) advancedTileCompressor.MAX_FUEL;
 		// The fuel gauge grows upward from y 77; a full 6400 gives 18 pixels, and 3200 gives 9.
 		int fuelHeight = (int)(18*fuel);
 		func_73729_b(104 , 77-fuelHeight , 176 , 32-fuelHeight , 50 , fuelHeight);

@@ -36,18 +36,16 @@ public class basicGUISmasher extends GuiContainer {
 		protected void func_146979_b(int mouseX , int mouseY){
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1F);
-			int x = (this.field_146294_l - this.field_146999_f) /2;
-			int y = (this.field_146295_m - this.field_147000_g) /2;
 			
 			//Counter GUI
 			float counter = te.getCounter()/37f;
-			// Both bars use the same 37-tick and 6400-fuel scales as the compressor GUI, so they
-			// must follow any change to those limits.
+			// The bar uses the same 37-tick scale as the compressor GUI, so it must follow any
+			// change to that count.
 			int counterWidth = (int)(80*counter);
 			func_73729_b(48 , 34 , 176, 10 , counterWidth , 2);
 			
 			//Fuel GUI
-			float fuel = te.getFuel() / 6400f;
+			float fuel = te.getFuel() / (float) basicTileSmasher.MAX_FUEL;
 			int fuelHeight = (int)(18*fuel);
 			func_73729_b(104 , 77-fuelHeight , 176 , 32-fuelHeight , 50 , fuelHeight);
 			
