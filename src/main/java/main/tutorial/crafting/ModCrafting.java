@@ -39,16 +39,16 @@ public final class ModCrafting {
 		GameRegistry.addSmelting(ModItems.goldDust,
 				new ItemStack(Items.field_151043_k), 0.3F);
 		
-		// Ich mache das mal mit Diamanten und Kohle f¸r euch hab ;=)
+		// Ich mache das mal mit Diamanten und Kohle für euch hab ;=)
 		GameRegistry.addSmelting(ModItems.diamondDust,
 				new ItemStack(Items.field_151045_i), 0.3F);
 		GameRegistry.addSmelting(ModItems.coalDust,
 				new ItemStack(Items.field_151044_h), 0.3F);
 		
-		/* Bl¸cke aus je 9 Barren
+		/* Blücke aus je 9 Barren
 		 * 
-		 * Diese Methode ist sehr ‰hnlich wie das davor
-		 * bei Shaped (¸bersetzt: Geformte) Rezepte m¸ssen
+		 * Diese Methode ist sehr ähnlich wie das davor
+		 * bei Shaped (übersetzt: Geformte) Rezepte müssen
 		 * wir jedoch die ItemStacks definieren
 		 */
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.ilgorBlock), 
@@ -61,18 +61,18 @@ public final class ModCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.ordellaBlock), 
 				"III", "III", "III", 'I', ModItems.ordellaIngot);
 		/* Enderkompressor Block
-		 * benˆtigt 9 Komprimierte Enderperlen.
+		 * benötigt 9 Komprimierte Enderperlen.
 		 */
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.enderBlock),
 				"III", "III", "III", 'I', ModItems.compEnder);
 		
 		/*Nun kommt das Zeldor-Gemisch
-		 * Benˆtigt: 3 Ilgor-, 3 Ingenous- und 3 Ordella-Bl¸cke
+		 * Benötigt: 3 Ilgor-, 3 Ingenous- und 3 Ordella-Blücke
 		 */
 		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.zeldorBlock), 
 				"III","AAA","BBB",
 				'I',ModBlocks.ilgorBlock,'A',ModBlocks.ingenousBlock,'B',ModBlocks.ordellaBlock);
-		// Nun erstellen wir mal nen Kompressor f¸r Kohle
+		// Nun erstellen wir mal nen Kompressor für Kohle
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.itemCoalCompressor), "IOI","ORO","IOI",'I',ModBlocks.ordellaBlock,'O',ModBlocks.ingenousBlock,
 				'R',Blocks.field_150451_bX);
 		// Same shape as the coal compressor, but the corners take compZeldor, the sides ordella
@@ -114,9 +114,9 @@ public final class ModCrafting {
 		// Works like the pickaxe, but the middle of the top row takes an astro ingot instead of a
 		// third ilgor ingot.
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.ilgorMultiTool), "#B#"," A "," A ", '#', ModItems.ilgorIgnot,'A',Items.field_151055_y,'B',ModItems.astroIngot);
-		// Nun f‰ngt der Spaﬂ an. Smelting time!
+		// Nun fängt der Spaß an. Smelting time!
 		GameRegistry.addSmelting(Items.field_151172_bF, new ItemStack(ModItems.friedCarrots), 0.3F);
-		// S¸ﬂigkeiten
+		// Süßigkeiten
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.tutorialChocolate), "#A#", "   ", "   ", '#',
 				 new ItemStack(Item.func_150899_d(351),1,3),'A',Items.field_151102_aT);
 		// Same shape as the chocolate, with luckItem in the outer slots in place of the dye stack.
@@ -137,7 +137,7 @@ public final class ModCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.ilgorChestplate), "# #","###","###", '#', ModItems.ilgorIgnot);
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.ilgorBoots), "   ","# #","# #", '#', ModItems.ilgorIgnot);
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.ilgorLeggings), "###","# #","# #", '#', ModItems.ilgorIgnot);
-		// Nun kommen wir zu der Spezial Ausr¸stung
+		// Nun kommen wir zu der Spezial Ausrüstung
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.speedHead), "###","# #","   ",'#',ModItems.speedIngot);
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.speedBody), "# #","###","###",'#',ModItems.speedIngot);
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.speedBoots), "   ","# #","# #",'#',ModItems.speedIngot);

@@ -44,7 +44,7 @@ public class ItemModArmor extends ItemArmor {
     	ItemStack chest = player.field_71071_by.field_70460_b[2];
     	ItemStack head = player.field_71071_by.field_70460_b[3];
 		/*
-		 *  Pr¸ft ob alle Items da sind ...
+		 *  Prüft ob alle Items da sind ...
 		 */
     	if (boots != null && pants != null && chest != null && head != null) {
     		/*
