@@ -2,6 +2,7 @@ package main.tutorial.GUI;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class basicSlotSmasher extends Slot{
@@ -16,22 +17,22 @@ public class basicSlotSmasher extends Slot{
 		if(field_75222_d == 0){
 			// The block is compared through its item form because a stack holds an Item, not a
 			// Block.
-			if(stack.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150365_q).func_77973_b()){
+			if(stack.func_77973_b() == Item.func_150898_a(net.minecraft.init.Blocks.field_150365_q)){
 				return true;
 			}
 		}
 		if(field_75222_d == 0){
-			if(stack.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150352_o).func_77973_b()){
+			if(stack.func_77973_b() == Item.func_150898_a(net.minecraft.init.Blocks.field_150352_o)){
 				return true;
 			}
 		}
 		if(field_75222_d == 0){
-			if(stack.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150366_p).func_77973_b()){
+			if(stack.func_77973_b() == Item.func_150898_a(net.minecraft.init.Blocks.field_150366_p)){
 				return true;
 			}
 		}
 		if(field_75222_d == 0){
-			if(stack.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150482_ag).func_77973_b()){
+			if(stack.func_77973_b() == Item.func_150898_a(net.minecraft.init.Blocks.field_150482_ag)){
 				return true;
 			}
 		}

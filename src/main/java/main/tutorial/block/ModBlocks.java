@@ -7,7 +7,7 @@ import main.tutorial.item.ModItems;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.Item;
 
 public final class ModBlocks {
 	public static Block tutorial_ore;
@@ -51,7 +51,7 @@ public final class ModBlocks {
 				
 				
 		GameRegistry.registerBlock(doubleIron = new ModBlockOre("doubleIron",Material.field_151576_e, 
-				new ItemStack(Blocks.field_150366_p).func_77973_b(),2 ,2 ), "doubleIron").func_149658_d("tutorial:ironOre");
+				Item.func_150898_a(Blocks.field_150366_p),2 ,2 ), "doubleIron").func_149658_d("tutorial:ironOre");
 				
 		
 		// ilgorOre is still null when it is passed as its own drop, because the assignment

@@ -160,7 +160,7 @@ public class basicTileSmasher extends TileEntity implements IInventory
                     {
                         // Each accepted input block maps to its own dust. A fresh output stack of
                         // one is made only when slot 1 is empty.
-                        if(items[0].func_77973_b() == new ItemStack(Blocks.field_150366_p).func_77973_b())
+                        if(items[0].func_77973_b() == Item.func_150898_a(Blocks.field_150366_p))
                         {
                             // The input slot is cleared only once its count reaches zero, so a
                             // partly used stack stays in slot 0.
@@ -170,7 +170,7 @@ public class basicTileSmasher extends TileEntity implements IInventory
                             }
                             items[1] = new ItemStack(ModItems.ironDust);
                         }
-                        else if(items[0].func_77973_b() == new ItemStack(Blocks.field_150352_o).func_77973_b())
+                        else if(items[0].func_77973_b() == Item.func_150898_a(Blocks.field_150352_o))
                         {
                             if(stack.field_77994_a == 0)
                             {
@@ -178,7 +178,7 @@ public class basicTileSmasher extends TileEntity implements IInventory
                             }
                             items[1] = new ItemStack(ModItems.goldDust);
                         }
-                        else if(items[0].func_77973_b() == new ItemStack(Blocks.field_150482_ag).func_77973_b())
+                        else if(items[0].func_77973_b() == Item.func_150898_a(Blocks.field_150482_ag))
                         {
                             if(stack.field_77994_a == 0)
                             {
@@ -186,7 +186,7 @@ public class basicTileSmasher extends TileEntity implements IInventory
                             }
                             items[1] = new ItemStack(ModItems.diamondDust);
                         }
-                        else if(items[0].func_77973_b() == new ItemStack(Blocks.field_150365_q).func_77973_b())
+                        else if(items[0].func_77973_b() == Item.func_150898_a(Blocks.field_150365_q))
                         {
                             if(stack.field_77994_a == 0)
                             {
@@ -227,10 +227,10 @@ public class basicTileSmasher extends TileEntity implements IInventory
     // The output slot must be empty, or hold fewer than 64 of the dust the input block is smashed into.
     private boolean canSmash(Item input)
     {
-        Item dust = input == new ItemStack(Blocks.field_150366_p).func_77973_b() ? ModItems.ironDust
-                : input == new ItemStack(Blocks.field_150352_o).func_77973_b() ? ModItems.goldDust
-                : input == new ItemStack(Blocks.field_150482_ag).func_77973_b() ? ModItems.diamondDust
-                : input == new ItemStack(Blocks.field_150365_q).func_77973_b() ? ModItems.coalDust : null;
+        Item dust = input == Item.func_150898_a(Blocks.field_150366_p) ? ModItems.ironDust
+                : input == Item.func_150898_a(Blocks.field_150352_o) ? ModItems.goldDust
+                : input == Item.func_150898_a(Blocks.field_150482_ag) ? ModItems.diamondDust
+                : input == Item.func_150898_a(Blocks.field_150365_q) ? ModItems.coalDust : null;
         return items[1] == null || items[1].func_77973_b() == dust && items[1].field_77994_a < func_70297_j_();
     }
 
@@ -385,10 +385,10 @@ public class basicTileSmasher extends TileEntity implements IInventory
     {
         // Only slot 0 accepts anything, and only the four ore blocks the tick loop converts. The
         // fuel and output slots reject every stack here.
-        if( slot == 0 && stack.func_77973_b() == new ItemStack(Blocks.field_150365_q).func_77973_b()||
-                slot == 0 && stack.func_77973_b() == new ItemStack(Blocks.field_150366_p).func_77973_b()||
-                slot == 0 && stack.func_77973_b() == new ItemStack(Blocks.field_150482_ag).func_77973_b()||
-                slot == 0 && stack.func_77973_b() == new ItemStack(Blocks.field_150352_o).func_77973_b())
+        if( slot == 0 && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150365_q)||
+                slot == 0 && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150366_p)||
+                slot == 0 && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150482_ag)||
+                slot == 0 && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150352_o))
         {
             return true;
         }
